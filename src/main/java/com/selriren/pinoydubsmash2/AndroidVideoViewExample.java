@@ -1,0 +1,4 @@
+package com.selriren.pinoydubsmash2;
+
+public class AndroidVideoViewExample extends android.app.Activity {
+}
