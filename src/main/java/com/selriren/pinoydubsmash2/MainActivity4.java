@@ -19,8 +19,8 @@ public class MainActivity4 extends Activity {
 	                                         // The layout must be set first; before
 	                                         // setContentView, findViewById finds nothing and
 	                                         // returns null.
-	                                         imageView1=(ImageButton)findViewById(R.id.imageButton1);
-	                            	         imageView2=(ImageButton)findViewById(R.id.imageButton2);
+	                                         imageView1=findViewById(R.id.imageButton1);
+	                            	         imageView2=findViewById(R.id.imageButton2);
 	                        
 	}
 	                  
